@@ -1,0 +1,18 @@
+package app.listeners;
+
+import com.SolroTro.DeutscheGrammatikVerstehen.fragment.AboutUsFragment;
+import com.SolroTro.DeutscheGrammatikVerstehen.fragment.AboutUsFragment_ViewBinding;
+
+/*
+* click listener created by AboutUsFragment's view binding
+*/
+public class AboutUsBinder extends c.a.b_2 {
+
+    public final AboutUsFragment fragment;
+
+    public AboutUsBinder(AboutUsFragment_ViewBinding binding, AboutUsFragment aboutUsFragment) {
+        super();
+        // Only the fragment is kept.
+        this.fragment = aboutUsFragment;
+    }
+}
