@@ -1,12 +1,14 @@
 package app.listeners;
 
+import app.clicks.ClickOnceListener;
+
 import com.SolroTro.DeutscheGrammatikVerstehen.fragment.AboutUsFragment;
 import com.SolroTro.DeutscheGrammatikVerstehen.fragment.AboutUsFragment_ViewBinding;
 
 /*
 * click listener created by AboutUsFragment's view binding
 */
-public class AboutUsBinder extends c.a.b_2 {
+public class AboutUsBinder extends ClickOnceListener {
 
     public final AboutUsFragment fragment;
 

@@ -1,5 +1,7 @@
 package app.listeners;
 
+import android.util.Log;
+
 import com.SolroTro.DeutscheGrammatikVerstehen.fragment.HomeFragment;
 
 import d.b.b.r;
@@ -16,5 +18,11 @@ public class ErrorResponseListener implements r.a_2 {
 
     public ErrorResponseListener(HomeFragment homeFragment) {
         this.fragment = homeFragment;
+    }
+
+    @Override
+    public void a(Exception error) {
+        fragment.dataStore.hide();
+        Log.e(fragment.tag, "onErrorResponse: " + error);
     }
 }

@@ -1,15 +1,15 @@
 package app.model;
 
-import d.e.d.a.a_2;
-import d.e.d.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 //list of items read from JSON
 public class ItemList {
 
-    @a_2
-    @c_2("items")
+    @Expose
+    @SerializedName("items")
     public List<ListItem> items = null;
     public List<ListItem> getItems() {
         return items;

@@ -1,7 +1,7 @@
 package app.model;
 
-import d.e.d.a.a_2;
-import d.e.d.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -11,17 +11,17 @@ public class ListItem implements Serializable {
     /**
      * The keys in the annotations must match the JSON field names.
      */
-    @a_2
-    @c_2("type")
+    @Expose
+    @SerializedName("type")
     public String type;
-    @a_2
-    @c_2("url")
+    @Expose
+    @SerializedName("url")
     public String url;
-    @a_2
-    @c_2("title")
+    @Expose
+    @SerializedName("title")
     public String title;
-    @a_2
-    @c_2("detail")
+    @Expose
+    @SerializedName("detail")
     public String detail;
 
     public String getType() {
