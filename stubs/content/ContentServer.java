@@ -41,4 +41,11 @@ public final class ContentServer {
         });
         server.start();
     }
+
+    public static synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+        }
+    }
 }

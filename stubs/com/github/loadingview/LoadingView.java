@@ -9,7 +9,7 @@ import android.view.View;
 
 import unnamed.LoadingViewUpdateListener;
 
-/** Stand-in for the loading view library: one solid square that slides across (kind 0) and grows (kind 1). */
+/** Stand-in for the loading view library: one solid square that slides across (kind 0) and shrinks (kind 1), again and again. */
 public class LoadingView extends View {
     public float offset;
     public float scale = 1;
@@ -23,14 +23,13 @@ public class LoadingView extends View {
     /** Starts the animation. */
     public void d() {
         start(new LoadingViewUpdateListener(0, this), 0, 1);
-        start(new LoadingViewUpdateListener(1, this), 0.5f, 1);
+        start(new LoadingViewUpdateListener(1, this), 1, 0.5f);
     }
 
     private void start(LoadingViewUpdateListener listener, float from, float to) {
         ValueAnimator animator = ValueAnimator.ofFloat(from, to);
         animator.setDuration(600);
         animator.setRepeatCount(ValueAnimator.INFINITE);
-        animator.setRepeatMode(ValueAnimator.REVERSE);
         animator.addUpdateListener(listener);
         animator.start();
     }
