@@ -17,11 +17,7 @@ public class b_2 extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
         Menu menu = new PopupMenu(context, this).getMenu();
-        for (int index = 0; index < attrs.getAttributeCount(); index++) {
-            if (attrs.getAttributeName(index).equals("menu")) {
-                new MenuInflater(context).inflate(attrs.getAttributeResourceValue(index, 0), menu);
-            }
-        }
+        new MenuInflater(context).inflate(attrs.getAttributeResourceValue("http://schemas.android.com/apk/res-auto", "menu", 0), menu);
         for (int index = 0; index < menu.size(); index++) {
             MenuItem item = menu.getItem(index);
             TextView row = new TextView(context);
