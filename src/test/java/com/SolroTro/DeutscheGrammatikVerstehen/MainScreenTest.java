@@ -82,6 +82,9 @@ public class MainScreenTest {
         tapMenu(activity, "Rate app");
         assertEquals("market://details?id=" + activity.getPackageName(),
                 shadowOf(activity).getNextStartedActivity().getDataString());
+        tapMenu(activity, "More apps");
+        assertEquals("market://search?q=pub:" + activity.getString(R.string.more_app),
+                shadowOf(activity).getNextStartedActivity().getDataString());
 
         // Only a browser is there: the market: addresses fail and the http store address opens.
         ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Browser");
