@@ -3,8 +3,6 @@ package butterknife;
 import android.app.Activity;
 import android.view.View;
 
-import java.lang.reflect.InvocationTargetException;
-
 /** Stand-in for ButterKnife's runtime: builds the target's generated <target class>_ViewBinding. */
 public final class ButterKnife {
 
@@ -16,8 +14,6 @@ public final class ButterKnife {
         try {
             return (Unbinder) Class.forName(target.getClass().getName() + "_ViewBinding")
                     .getConstructor(target.getClass(), View.class).newInstance(target, source);
-        } catch (InvocationTargetException e) {
-            throw new RuntimeException("Unable to bind " + target, e.getCause());
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Unable to bind " + target, e);
         }

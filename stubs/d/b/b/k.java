@@ -13,13 +13,11 @@ public class k extends Thread {
     public volatile boolean e;
     final BlockingQueue<p> networkQueue;
     final b_2 network;
-    final e_2 cache;
     final Handler delivery;
 
     public k(BlockingQueue<p> networkQueue, b_2 network, e_2 cache, Handler delivery) {
         this.networkQueue = networkQueue;
         this.network = network;
-        this.cache = cache;
         this.delivery = delivery;
     }
 
@@ -33,11 +31,7 @@ public class k extends Thread {
                 continue;
             }
             try {
-                byte[] body = network.a(request);
-                if (request.i) {
-                    cache.a(request.url, body);
-                }
-                request.answer(delivery, body, null);
+                request.answer(delivery, network.a(request), null);
             } catch (IOException error) {
                 request.answer(delivery, null, error);
             }

@@ -39,7 +39,6 @@ public class ConsentForm {
                     ConsentInformation.a(builder.context).a(options.get(which));
                     builder.listener.a(options.get(which), false);
                 })
-                .setCancelable(false)
                 .show();
         builder.listener.b();
     }
