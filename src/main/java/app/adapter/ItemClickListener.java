@@ -45,8 +45,8 @@ public class ItemClickListener implements View.OnClickListener {
                 handler.fragment.startActivity(adIntent);
                 return;
             } catch (ActivityNotFoundException ex) {
-                // Retries with a plain ACTION_VIEW intent without the flags; an exception from
-                // this second start is not caught.
+                // Retries with a plain ACTION_VIEW intent without the flags; if no app opens that
+                // either, nothing opens.
                 target = handler.fragment;
                 intent = new Intent(Intent.ACTION_VIEW, Uri.parse(target.items.get(clickedPosition).title));
             }
@@ -61,7 +61,10 @@ public class ItemClickListener implements View.OnClickListener {
             intent.putExtra("data", handler.fragment.items.get(clickedPosition));
             target = handler.fragment;
         }
-        target.startActivity(intent);
+        try {
+            target.startActivity(intent);
+        } catch (ActivityNotFoundException ex) {
+        }
     }
 
     public ItemClickListener(ItemAdapter adapter, int position) {

@@ -66,9 +66,9 @@ public class ConsentInfoCallback implements ConsentInfoUpdateListener {
                 return;
         }
         Log.d("MainActivity", ty);
-        // Reached for PERSONALIZED, NON_PERSONALIZED and UNKNOWN without a form, and writes
-        // PERSONALIZED for all three.
-        ConsentInformation.a(activity).a(ConsentStatus.PERSONALIZED);
+        // Reached for PERSONALIZED, NON_PERSONALIZED and UNKNOWN without a form; keeps a
+        // NON_PERSONALIZED choice and writes PERSONALIZED for the other two.
+        ConsentInformation.a(activity).a(consentStatus == ConsentStatus.NON_PERSONALIZED ? consentStatus : ConsentStatus.PERSONALIZED);
     }
 
     @Override

@@ -38,10 +38,10 @@ public class ConsentTest {
     }
 
     @Test
-    public void knownConsentShowsNoFormAndStoresPersonalized() throws Exception {
+    public void knownConsentShowsNoFormAndKeepsTheChoice() throws Exception {
         ConsentInformation.a(RuntimeEnvironment.getApplication()).a(ConsentStatus.NON_PERSONALIZED);
         launchList();
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
-        assertEquals("PERSONALIZED", stored());
+        assertEquals("NON_PERSONALIZED", stored());
     }
 }

@@ -3,6 +3,7 @@ package com.SolroTro.DeutscheGrammatikVerstehen;
 import static com.SolroTro.DeutscheGrammatikVerstehen.Screens.home;
 import static com.SolroTro.DeutscheGrammatikVerstehen.Screens.launchList;
 import static com.SolroTro.DeutscheGrammatikVerstehen.Screens.tapMenu;
+import static com.SolroTro.DeutscheGrammatikVerstehen.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -30,6 +31,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.util.Set;
+
+import d.b.b.d_2;
+import d.b.b.k;
+
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
@@ -56,6 +62,7 @@ public class MainScreenTest {
 
     @Test
     public void drawerMenuSwitchesPagesAndTitle() throws Exception {
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
         ListActivity activity = launchList();
         DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
         drawer.openDrawer(8388611);
@@ -74,6 +81,9 @@ public class MainScreenTest {
         assertEquals(activity.getString(R.string.app_name), activity.getActionBar().getTitle());
         ViewGroup content = activity.findViewById(R.id.content_main);
         assertEquals(1, content.getChildCount());
+        // Home's view was made twice; the dispatchers of one queue, a cache and four network ones, stay.
+        waitUntil(() -> Thread.getAllStackTraces().keySet().stream()
+                .filter(thread -> !before.contains(thread) && (thread instanceof d_2 || thread instanceof k)).count() == 5);
     }
 
     @Test
@@ -86,6 +96,12 @@ public class MainScreenTest {
         assertEquals("market://search?q=pub:" + activity.getString(R.string.more_app),
                 shadowOf(activity).getNextStartedActivity().getDataString());
 
+        // No app at all: nothing opens and the app stays.
+        shadowOf(activity.getApplication()).checkActivities(true);
+        tapMenu(activity, "Rate app");
+        tapMenu(activity, "More apps");
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
         // Only a browser is there: the market: addresses fail and the http store address opens.
         ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Browser");
         shadowOf(activity.getPackageManager()).addActivityIfNotPresent(browser);
@@ -93,12 +109,12 @@ public class MainScreenTest {
         web.addCategory(Intent.CATEGORY_DEFAULT);
         web.addDataScheme("http");
         shadowOf(activity.getPackageManager()).addIntentFilterForActivity(browser, web);
-        shadowOf(activity.getApplication()).checkActivities(true);
-        String store = "http://play.google.com/store/apps/details?id=" + activity.getPackageName();
         tapMenu(activity, "Rate app");
-        assertEquals(store, shadowOf(activity).getNextStartedActivity().getDataString());
+        assertEquals("http://play.google.com/store/apps/details?id=" + activity.getPackageName(),
+                shadowOf(activity).getNextStartedActivity().getDataString());
         tapMenu(activity, "More apps");
-        assertEquals(store, shadowOf(activity).getNextStartedActivity().getDataString());
+        assertEquals("http://play.google.com/store/search?q=pub:" + activity.getString(R.string.more_app),
+                shadowOf(activity).getNextStartedActivity().getDataString());
 
         shadowOf(activity.getApplication()).checkActivities(false);
         tapMenu(activity, "Share");

@@ -6,6 +6,7 @@ import static com.SolroTro.DeutscheGrammatikVerstehen.Screens.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.util.reflector.Reflector.reflector;
@@ -86,6 +87,11 @@ public class OpenItemTest {
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("http://localhost:8087/ad.html", view.getDataString());
         assertEquals(AD_FLAGS, view.getFlags() & AD_FLAGS);
+
+        // No app opens the link at all: nothing starts and the app stays.
+        shadowOf(activity.getApplication()).checkActivities(true);
+        rows(activity).getChildAt(2).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

@@ -190,8 +190,8 @@ public class ListActivity extends n implements d.e.b.b.k.b_2.a_2 {
     }
 
     /**
-     * If no activity handles the market: URI, an http store URL is opened instead. An exception
-     * from that second start is not caught here.
+     * If no activity handles the market: URI, the http store search is opened instead; if no
+     * activity handles that either, nothing opens.
      */
     public void openMoreApps() {
         Uri uri = Uri.parse("market://search?q=pub:" + this.getString(R.string.more_app));
@@ -201,14 +201,17 @@ public class ListActivity extends n implements d.e.b.b.k.b_2.a_2 {
         try {
             this.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + this.getPackageName())));
+            try {
+                this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/search?q=pub:" + this.getString(R.string.more_app))));
+            } catch (ActivityNotFoundException again) {
+            }
         }
 
     }
 
     /**
-     * Same fallback as openMoreApps: a market: URI first, then the http store URL for this
-     * package.
+     * Like openMoreApps: a market: URI first, then the http store URL for this package, else
+     * nothing.
      */
     public void rateApp() {
         Uri uri = Uri.parse("market://details?id=" + this.getPackageName());
@@ -218,7 +221,10 @@ public class ListActivity extends n implements d.e.b.b.k.b_2.a_2 {
         try {
             this.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + this.getPackageName())));
+            try {
+                this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + this.getPackageName())));
+            } catch (ActivityNotFoundException again) {
+            }
         }
 
     }

@@ -49,6 +49,7 @@ public class HomeFragment extends h {
     public d.d.a.a_2 dataStore;
     public RecyclerView rvList;
     public List<ListItem> items;
+    private static q queue;
 
     @Override
     public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -79,8 +80,10 @@ public class HomeFragment extends h {
         d.b.b.a.b_2 network = new d.b.b.a.b_2(new d.b.b.a.h());
         // Responses are cached in a "volley" folder under the app's cache directory.
         File cacheDir = new File(context.getCacheDir(), "volley");
-        // Every view creation builds and starts a new queue with its own dispatcher threads.
-        q queue = new q(new e_2(cacheDir), network);
+        // The queue is built once; each view creation starts it again.
+        if (queue == null) {
+            queue = new q(new e_2(cacheDir), network);
+        }
         // Start the queue: stop any running dispatchers, then launch the cache and network dispatchers
         d.b.b.d_2 cacheDispatcher = queue.i;
         if (cacheDispatcher != null) {
