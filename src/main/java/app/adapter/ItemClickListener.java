@@ -30,7 +30,7 @@ public class ItemClickListener implements View.OnClickListener {
         HomeItemClickHandler handler = (HomeItemClickHandler) clickListener;
         HomeFragment fragment = handler.fragment;
         //remember the clicked position
-        fragment.counter = clickedPosition;
+        fragment.clickedPosition = clickedPosition;
         HomeFragment target;
         Intent intent;
         // getType() must be non-null, or equals throws.
@@ -51,7 +51,8 @@ public class ItemClickListener implements View.OnClickListener {
                 intent = new Intent(Intent.ACTION_VIEW, Uri.parse(target.items.get(clickedPosition).title));
             }
         } else {
-            // Returns without opening details; HomeAdListener opens the item at counter instead.
+            // Returns without opening details; HomeAdListener opens the item at clickedPosition
+            // instead.
             if (HomeFragment.getInterstitialAd(handler.fragment).a.b()) {
                 HomeFragment.getInterstitialAd(handler.fragment).a.c();
                 return;

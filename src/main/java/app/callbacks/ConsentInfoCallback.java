@@ -28,7 +28,7 @@ public class ConsentInfoCallback implements ConsentInfoUpdateListener {
     public void a(ConsentStatus consentStatus) {
         Log.d("MainActivity", "onConsentInfoUpdated");
         // Assigned on every path that reaches the log below; default returns before it is read.
-        String ty;
+        String statusName;
         switch (consentStatus) {
             case UNKNOWN:
                 Log.d("MainActivity", "UNKNOWN");
@@ -53,19 +53,19 @@ public class ConsentInfoCallback implements ConsentInfoUpdateListener {
                     activity.consentForm.a();
                     return;
                 } else {
-                    ty = "PERSONALIZED else";
+                    statusName = "PERSONALIZED else";
                 }
                 break;
             case PERSONALIZED:
-                ty = "PERSONALIZED";
+                statusName = "PERSONALIZED";
                 break;
             case NON_PERSONALIZED:
-                ty = "NON_PERSONALIZED";
+                statusName = "NON_PERSONALIZED";
                 break;
             default:
                 return;
         }
-        Log.d("MainActivity", ty);
+        Log.d("MainActivity", statusName);
         // Reached for PERSONALIZED, NON_PERSONALIZED and UNKNOWN without a form; keeps a
         // NON_PERSONALIZED choice and writes PERSONALIZED for the other two.
         ConsentInformation.a(activity).a(consentStatus == ConsentStatus.NON_PERSONALIZED ? consentStatus : ConsentStatus.PERSONALIZED);

@@ -22,7 +22,7 @@ public class ErrorResponseListener implements r.a_2 {
 
     @Override
     public void a(Exception error) {
-        fragment.dataStore.hide();
+        fragment.progress.hide();
         Log.e(fragment.tag, "onErrorResponse: " + error);
     }
 }

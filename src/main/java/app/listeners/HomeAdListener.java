@@ -24,9 +24,9 @@ public class HomeAdListener extends b_2 {
     public void a() {
         //Launch Details page
         Intent intent = new Intent(fragment.getContext(), ItemDetailActivity.class);
-        // counter must be a valid index into fragment.items, set by ItemClickListener before this
-        // runs.
-        intent.putExtra("data", fragment.items.get(fragment.counter));
+        // clickedPosition must be a valid index into fragment.items, set by ItemClickListener
+        // before this runs.
+        intent.putExtra("data", fragment.items.get(fragment.clickedPosition));
         fragment.startActivity(intent);
     }
 
@@ -35,7 +35,7 @@ public class HomeAdListener extends b_2 {
         //Launch Details page in case of an ad failed
         Intent intent = new Intent(fragment.getContext(), ItemDetailActivity.class);
         // Opens the same item as the method above, so a failed ad still leads to the details page.
-        intent.putExtra("data", fragment.items.get(fragment.counter));
+        intent.putExtra("data", fragment.items.get(fragment.clickedPosition));
         fragment.startActivity(intent);
     }
 

@@ -22,7 +22,7 @@ public class PrivacyChromeClient extends WebChromeClient {
     public void onProgressChanged(WebView webView, int progress) {
         // Only 100 hides the bar; lower values leave it as it is, and nothing here shows it again.
         if (progress == 100) {
-            fragment.dataStore.hide();
+            fragment.progress.hide();
         }
     }
 }

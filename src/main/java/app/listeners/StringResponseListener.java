@@ -28,6 +28,6 @@ public class StringResponseListener implements r.b_2<String> {
         ItemList itemList = new Gson().fromJson(response, ItemList.class);
         fragment.items.addAll(itemList.getItems());
         fragment.itemAdapter.notifyDataSetChanged();
-        fragment.dataStore.hide();
+        fragment.progress.hide();
     }
 }

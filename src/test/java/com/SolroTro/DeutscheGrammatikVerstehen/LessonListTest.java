@@ -31,9 +31,9 @@ public class LessonListTest {
     public void showsLessonsWithImagesAndTheAdRowThenHidesProgress() throws Exception {
         ListActivity activity = launchList();
         HomeFragment home = home(activity);
-        assertTrue(ShadowDialog.getShownDialogs().contains(home.dataStore));
+        assertTrue(ShadowDialog.getShownDialogs().contains(home.progress));
         ViewGroup rows = rows(activity);
-        assertFalse(home.dataStore.isShowing());
+        assertFalse(home.progress.isShowing());
         assertEquals(3, rows.getChildCount());
         ImageView[] images = {
                 rows.getChildAt(0).findViewById(R.id.ivListImage),
@@ -56,7 +56,7 @@ public class LessonListTest {
         ContentServer.stop();
         ListActivity activity = Robolectric.buildActivity(ListActivity.class).setup().get();
         HomeFragment home = home(activity);
-        waitUntil(() -> !home.dataStore.isShowing());
+        waitUntil(() -> !home.progress.isShowing());
         assertTrue(home.items.isEmpty());
         assertEquals(0, home.rvList.getChildCount());
     }

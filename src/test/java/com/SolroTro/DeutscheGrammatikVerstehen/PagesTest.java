@@ -32,11 +32,11 @@ public class PagesTest {
         assertEquals(activity.getString(R.string.privacy_policy_url), shadowOf(privacy.webView).getLastLoadedUrl());
         assertTrue(privacy.webView.getSettings().getJavaScriptEnabled());
         WebChromeClient client = shadowOf(privacy.webView).getWebChromeClient();
-        assertTrue(privacy.dataStore.isShowing());
+        assertTrue(privacy.progress.isShowing());
         client.onProgressChanged(privacy.webView, 99);
-        assertTrue(privacy.dataStore.isShowing());
+        assertTrue(privacy.progress.isShowing());
         client.onProgressChanged(privacy.webView, 100);
-        assertFalse(privacy.dataStore.isShowing());
+        assertFalse(privacy.progress.isShowing());
     }
 
     @Test

@@ -44,9 +44,9 @@ public class HomeFragment extends h {
 
     public h_2 interstitialAd;
     public String tag = "HomeFragment";
-    public int counter = 0;
+    public int clickedPosition = 0;
     public ItemAdapter itemAdapter;
-    public d.d.a.a_2 dataStore;
+    public d.d.a.a_2 progress;
     public RecyclerView rvList;
     public List<ListItem> items;
     private static q queue;
@@ -67,13 +67,13 @@ public class HomeFragment extends h {
         // items must exist before the adapter is built with it. It is cleared again below, before
         // the request is queued.
         this.items = new ArrayList<>();
-        this.dataStore = d.d.a.a_2.a(this.e());
+        this.progress = d.d.a.a_2.a(this.e());
         this.itemAdapter = new ItemAdapter(this.items, this.e(), new HomeItemClickHandler(this));
         LinearLayoutManager layoutManager = new LinearLayoutManager(this.e(), 1, false);
         this.rvList.setLayoutManager(layoutManager);
         this.rvList.setItemAnimator(new k());
         this.rvList.setAdapter(this.itemAdapter);
-        this.dataStore.b();
+        this.progress.b();
         this.items.clear();
         Context context = this.e();
         int sdkInt = Build.VERSION.SDK_INT;

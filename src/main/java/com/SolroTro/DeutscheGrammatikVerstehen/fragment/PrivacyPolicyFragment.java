@@ -21,14 +21,14 @@ import app.listeners.PrivacyChromeClient;
  */
 public class PrivacyPolicyFragment extends h {
    public WebView webView;
-   public d.d.a.a_2 dataStore;
+   public d.d.a.a_2 progress;
 
    @Override
    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       View view = inflater.inflate(R.layout.fragment_privacy_policy, container, false);
       ButterKnife.a(this, view);
-      this.dataStore = d.d.a.a_2.a(this.e());
-      this.dataStore.b();
+      this.progress = d.d.a.a_2.a(this.e());
+      this.progress.b();
       // The chrome client is installed before loadUrl, so it is in place for the whole load.
       this.webView.setWebChromeClient(new PrivacyChromeClient(this));
       String url = this.a(R.string.privacy_policy_url);
