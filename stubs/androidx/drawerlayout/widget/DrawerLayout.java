@@ -2,10 +2,11 @@ package androidx.drawerlayout.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 
-/** Stand-in for DrawerLayout: the child laid out at a gravity (8388611, start) is its drawer, shown over the content while open. */
+/** Stand-in for DrawerLayout: the child laid out at Gravity.START is its drawer, shown over the content while open. */
 public class DrawerLayout extends FrameLayout {
 
     public DrawerLayout(Context context, AttributeSet attrs) {
@@ -25,7 +26,7 @@ public class DrawerLayout extends FrameLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        a(8388611);
+        a(Gravity.START);
     }
 
     /** Is the drawer open? */

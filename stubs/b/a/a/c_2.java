@@ -2,6 +2,7 @@ package b.a.a;
 
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
+import android.view.Gravity;
 import android.widget.Toolbar;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -23,10 +24,10 @@ public class c_2 {
         f = openDescription;
         g = closeDescription;
         toolbar.setNavigationOnClickListener(view -> {
-            if (drawer.f(8388611)) {
-                drawer.a(8388611);
+            if (drawer.f(Gravity.START)) {
+                drawer.a(Gravity.START);
             } else {
-                drawer.openDrawer(8388611);
+                drawer.openDrawer(Gravity.START);
             }
         });
     }

@@ -17,6 +17,7 @@ import android.app.AlertDialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.view.Gravity;
 import android.view.ViewGroup;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -48,7 +49,7 @@ public class MainScreenTest {
         assertSame(home(activity).K, content.getChildAt(0));
 
         DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
-        assertFalse(drawer.f(8388611));
+        assertFalse(drawer.f(Gravity.START));
         android.widget.Toolbar toolbar = activity.findViewById(R.id.toolbar);
         assertEquals(activity.getString(R.string.drawer_open), toolbar.getNavigationContentDescription());
         ViewGroup bar = toolbar;
@@ -57,7 +58,7 @@ public class MainScreenTest {
                 bar.getChildAt(index).performClick();
             }
         }
-        assertTrue(drawer.f(8388611));
+        assertTrue(drawer.f(Gravity.START));
     }
 
     @Test
@@ -65,9 +66,9 @@ public class MainScreenTest {
         Set<Thread> before = Thread.getAllStackTraces().keySet();
         ListActivity activity = launchList();
         DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
-        drawer.openDrawer(8388611);
+        drawer.openDrawer(Gravity.START);
         tapMenu(activity, activity.getString(R.string.privacy_policy_title));
-        assertFalse(drawer.f(8388611));
+        assertFalse(drawer.f(Gravity.START));
         assertTrue(activity.currentFragment instanceof PrivacyPolicyFragment);
         assertEquals(activity.getString(R.string.privacy_policy_title), activity.getActionBar().getTitle());
         assertNull(home(activity));
@@ -130,9 +131,9 @@ public class MainScreenTest {
         ListActivity activity = launchList();
         AlertDialog consent = ShadowAlertDialog.getLatestAlertDialog();
         DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
-        drawer.openDrawer(8388611);
+        drawer.openDrawer(Gravity.START);
         activity.onBackPressed();
-        assertFalse(drawer.f(8388611));
+        assertFalse(drawer.f(Gravity.START));
         assertSame(consent, ShadowAlertDialog.getLatestAlertDialog());
 
         activity.onBackPressed();

@@ -5,7 +5,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.MenuItem;
+import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -100,10 +102,10 @@ public class ListActivity extends n implements d.e.b.b.k.b_2.a_2 {
         c_2 toggle  = new c_2(this, this.drawerLayout, toolbar, R.string.drawer_open,
                 R.string.drawer_close);
         // Sync the toggle with the drawer's current state: arrow position and navigation indicator
-        toggle.a(toggle.b.f(8388611) ? 1.0F : 0.0F);
+        toggle.a(toggle.b.f(Gravity.START) ? 1.0F : 0.0F);
         if (toggle.e) {
             f_2 drawable = toggle.c;
-            int contentDescription = toggle.b.f(8388611) ? toggle.g : toggle.f;
+            int contentDescription = toggle.b.f(Gravity.START) ? toggle.g : toggle.f;
             // toggle.i is set after the first warning, so this log line appears at most once per
             // toggle.
             if (!toggle.i && !toggle.a.a()) {
@@ -125,8 +127,8 @@ public class ListActivity extends n implements d.e.b.b.k.b_2.a_2 {
      */
     @Override
     public void onBackPressed() {
-        if (this.drawerLayout.f(8388611)) {
-            this.drawerLayout.a(8388611);
+        if (this.drawerLayout.f(Gravity.START)) {
+            this.drawerLayout.a(Gravity.START);
         } else {
             // Null when no fragment with the tag "home_fragment" is found. In that case back just
             // shows home.
@@ -135,7 +137,8 @@ public class ListActivity extends n implements d.e.b.b.k.b_2.a_2 {
                 m manager = fragment.u;
                 // Fragment is visible: added, not hidden, and its view is attached and shown
                 boolean visible = manager != null && fragment.m && !fragment.C && fragment.K != null
-                        && fragment.K.getWindowToken() != null && fragment.K.getVisibility() == 0;
+                        && fragment.K.getWindowToken() != null
+                        && fragment.K.getVisibility() == View.VISIBLE;
                 if (visible) {
                     this.showExitDialog();
                     return;
@@ -171,7 +174,7 @@ public class ListActivity extends n implements d.e.b.b.k.b_2.a_2 {
      */
     @Override
     public boolean a(MenuItem item) {
-        ((DrawerLayout) this.findViewById(R.id.drawer_layout)).a(8388611);
+        ((DrawerLayout) this.findViewById(R.id.drawer_layout)).a(Gravity.START);
         if (item.getItemId() == R.id.nav_list) {
             this.showFragment(0);
         } else if (item.getItemId() == R.id.nav_privacy) {
@@ -196,7 +199,8 @@ public class ListActivity extends n implements d.e.b.b.k.b_2.a_2 {
     public void openMoreApps() {
         Uri uri = Uri.parse("market://search?q=pub:" + this.getString(R.string.more_app));
         Intent intent = new Intent("android.intent.action.VIEW", uri);
-        intent.addFlags(1208483840);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT
+                | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
 
         try {
             this.startActivity(intent);
@@ -216,7 +220,8 @@ public class ListActivity extends n implements d.e.b.b.k.b_2.a_2 {
     public void rateApp() {
         Uri uri = Uri.parse("market://details?id=" + this.getPackageName());
         Intent intent = new Intent("android.intent.action.VIEW", uri);
-        intent.addFlags(1208483840);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT
+                | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
 
         try {
             this.startActivity(intent);

@@ -42,9 +42,9 @@ public class AboutUsFragment extends h {
         try {
             this.a(Intent.createChooser(intent, "send mail"));
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(this.e(), "No mail app found!!!", 0).show();
+            Toast.makeText(this.e(), "No mail app found!!!", Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
-            Toast.makeText(this.e(), "Unexpected Error!!!", 0).show();
+            Toast.makeText(this.e(), "Unexpected Error!!!", Toast.LENGTH_SHORT).show();
         }
 
     }

@@ -69,7 +69,8 @@ public class HomeFragment extends h {
         this.items = new ArrayList<>();
         this.progress = d.d.a.a_2.a(this.e());
         this.itemAdapter = new ItemAdapter(this.items, this.e(), new HomeItemClickHandler(this));
-        LinearLayoutManager layoutManager = new LinearLayoutManager(this.e(), 1, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this.e(),
+                LinearLayoutManager.VERTICAL, false);
         this.rvList.setLayoutManager(layoutManager);
         this.rvList.setItemAnimator(new k());
         this.rvList.setAdapter(this.itemAdapter);
