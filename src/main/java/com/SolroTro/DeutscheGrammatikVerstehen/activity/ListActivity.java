@@ -198,7 +198,7 @@ public class ListActivity extends n implements d.e.b.b.k.b_2.a_2 {
      */
     public void openMoreApps() {
         Uri uri = Uri.parse("market://search?q=pub:" + this.getString(R.string.more_app));
-        Intent intent = new Intent("android.intent.action.VIEW", uri);
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT
                 | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
 
@@ -206,7 +206,7 @@ public class ListActivity extends n implements d.e.b.b.k.b_2.a_2 {
             this.startActivity(intent);
         } catch (ActivityNotFoundException e) {
             try {
-                this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/search?q=pub:" + this.getString(R.string.more_app))));
+                this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/search?q=pub:" + this.getString(R.string.more_app))));
             } catch (ActivityNotFoundException again) {
             }
         }
@@ -219,7 +219,7 @@ public class ListActivity extends n implements d.e.b.b.k.b_2.a_2 {
      */
     public void rateApp() {
         Uri uri = Uri.parse("market://details?id=" + this.getPackageName());
-        Intent intent = new Intent("android.intent.action.VIEW", uri);
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT
                 | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
 
@@ -227,7 +227,7 @@ public class ListActivity extends n implements d.e.b.b.k.b_2.a_2 {
             this.startActivity(intent);
         } catch (ActivityNotFoundException e) {
             try {
-                this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + this.getPackageName())));
+                this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + this.getPackageName())));
             } catch (ActivityNotFoundException again) {
             }
         }
@@ -252,13 +252,13 @@ public class ListActivity extends n implements d.e.b.b.k.b_2.a_2 {
 
     public void shareApp() {
         try {
-            Intent intent = new Intent("android.intent.action.SEND");
+            Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
-            intent.putExtra("android.intent.extra.SUBJECT", this.getString(R.string.app_name));
+            intent.putExtra(Intent.EXTRA_SUBJECT, this.getString(R.string.app_name));
             String message = "\nCheck this App\n\n";
             // The link uses a fixed package name, while rateApp uses getPackageName().
             message = message + "https://play.google.com/store/apps/details?id" + "=" + "com.SolroTro.DeutscheGrammatikVerstehen" + "\n\n";
-            intent.putExtra("android.intent.extra.TEXT", message);
+            intent.putExtra(Intent.EXTRA_TEXT, message);
             this.startActivity(Intent.createChooser(intent, "Choose One"));
         } catch (Exception e) {
             // Sharing failures are ignored

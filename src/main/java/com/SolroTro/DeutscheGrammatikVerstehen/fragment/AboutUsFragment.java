@@ -33,11 +33,11 @@ public class AboutUsFragment extends h {
      * caught before the general Exception so it gets its own message.
      */
     public void onEmailButtonClicked() {
-        Intent intent = new Intent("android.intent.action.SENDTO");
+        Intent intent = new Intent(Intent.ACTION_SENDTO);
         intent.setData(Uri.parse("mailto:"));
-        intent.putExtra("android.intent.extra.EMAIL", new String[]{this.a(R.string.email_address)});
-        intent.putExtra("android.intent.extra.SUBJECT", this.a(R.string.app_name));
-        intent.putExtra("android.intent.extra.TEXT", "Write Message.");
+        intent.putExtra(Intent.EXTRA_EMAIL, new String[]{this.a(R.string.email_address)});
+        intent.putExtra(Intent.EXTRA_SUBJECT, this.a(R.string.app_name));
+        intent.putExtra(Intent.EXTRA_TEXT, "Write Message.");
 
         try {
             this.a(Intent.createChooser(intent, "send mail"));
