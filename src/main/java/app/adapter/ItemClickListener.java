@@ -22,12 +22,11 @@ public class ItemClickListener implements View.OnClickListener {
     //a method that invokes when the user clicks elements - it controls RecyclerView items
     @Override
     public void onClick(View v) {
-        ItemAdapter.ItemActionListener clickListener = adapter.clickListener;
         // Position is fixed when the row is bound, not read at click time.
         int clickedPosition = position;
         // The adapter must be built with a HomeItemClickHandler, or this cast throws
         // ClassCastException.
-        HomeItemClickHandler handler = (HomeItemClickHandler) clickListener;
+        HomeItemClickHandler handler = (HomeItemClickHandler) adapter.clickListener;
         HomeFragment fragment = handler.fragment;
         //remember the clicked position
         fragment.clickedPosition = clickedPosition;

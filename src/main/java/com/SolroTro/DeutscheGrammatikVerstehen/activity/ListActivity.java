@@ -86,8 +86,7 @@ public class ListActivity extends n implements d.e.b.b.k.b_2.a_2 {
         }
 
         A transaction = this.e().a();
-        h fragment = this.currentFragment;
-        ((b.k.a.a_2) transaction).a(R.id.content_main, fragment, tag, 2);
+        ((b.k.a.a_2) transaction).a(R.id.content_main, this.currentFragment, tag, 2);
         transaction.a();
     }
 
@@ -96,9 +95,9 @@ public class ListActivity extends n implements d.e.b.b.k.b_2.a_2 {
         O.a(this, this.getString(R.string.ads_app_id));
         d_2 adRequest = new d_2.a_2().a();
         this.adView.a(adRequest);
-        Toolbar toolbar = (Toolbar) this.findViewById(R.id.toolbar);
+        Toolbar toolbar = this.findViewById(R.id.toolbar);
         a(toolbar);
-        this.drawerLayout = (DrawerLayout) this.findViewById(R.id.drawer_layout);
+        this.drawerLayout = this.findViewById(R.id.drawer_layout);
         c_2 toggle  = new c_2(this, this.drawerLayout, toolbar, R.string.drawer_open,
                 R.string.drawer_close);
         // Sync the toggle with the drawer's current state: arrow position and navigation indicator
@@ -257,7 +256,7 @@ public class ListActivity extends n implements d.e.b.b.k.b_2.a_2 {
             intent.putExtra(Intent.EXTRA_SUBJECT, this.getString(R.string.app_name));
             String message = "\nCheck this App\n\n";
             // The link uses a fixed package name, while rateApp uses getPackageName().
-            message = message + "https://play.google.com/store/apps/details?id" + "=" + "com.SolroTro.DeutscheGrammatikVerstehen" + "\n\n";
+            message = message + "https://play.google.com/store/apps/details?id=com.SolroTro.DeutscheGrammatikVerstehen\n\n";
             intent.putExtra(Intent.EXTRA_TEXT, message);
             this.startActivity(Intent.createChooser(intent, "Choose One"));
         } catch (Exception e) {

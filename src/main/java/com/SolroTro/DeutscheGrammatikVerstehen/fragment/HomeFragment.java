@@ -1,7 +1,6 @@
 package com.SolroTro.DeutscheGrammatikVerstehen.fragment;
 
 import android.content.Context;
-import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -57,12 +56,10 @@ public class HomeFragment extends h {
         ButterKnife.a(this, view);
         O.a(this.e(), this.a(R.string.ads_app_id));
         this.interstitialAd = new h_2(this.e());
-        h_2 ad = this.interstitialAd;
         // The ad unit id is set before the ad request is passed to the ad.
-        ad.a(this.a(R.string.intertial_ads_unit_id));
-        ad = this.interstitialAd;
+        this.interstitialAd.a(this.a(R.string.intertial_ads_unit_id));
         d_2 adRequest = new d_2.a_2().a();
-        ad.a.a(adRequest.a);
+        this.interstitialAd.a.a(adRequest.a);
         this.interstitialAd.a(new HomeAdListener(this));
         // items must exist before the adapter is built with it. It is cleared again below, before
         // the request is queued.
@@ -77,7 +74,6 @@ public class HomeFragment extends h {
         this.progress.b();
         this.items.clear();
         Context context = this.e();
-        int sdkInt = Build.VERSION.SDK_INT;
         d.b.b.a.b_2 network = new d.b.b.a.b_2(new d.b.b.a.h());
         // Responses are cached in a "volley" folder under the app's cache directory.
         File cacheDir = new File(context.getCacheDir(), "volley");
