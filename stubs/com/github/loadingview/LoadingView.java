@@ -7,8 +7,6 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
-import unnamed.LoadingViewUpdateListener;
-
 /** Stand-in for the loading view library: one solid square that slides across (kind 0) and shrinks (kind 1), again and again. */
 public class LoadingView extends View {
     public float offset;

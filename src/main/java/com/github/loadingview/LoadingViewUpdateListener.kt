@@ -1,7 +1,6 @@
-package unnamed
+package com.github.loadingview
 
 import android.animation.ValueAnimator
-import com.github.loadingview.LoadingView
 
 // Forwards animated float values to one of two LoadingView update hooks, chosen by kind
 class LoadingViewUpdateListener(val kind: Int, val target: Any) : ValueAnimator.AnimatorUpdateListener {
